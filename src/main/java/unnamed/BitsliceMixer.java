@@ -10,9 +10,9 @@ final class BitsliceMixer implements BlockTransform
 	private final CipherState state;
 
 	/**
-	 * Keeps this exact state object rather than a copy, and mix changes its fields in place.
+	 * Keeps this exact state object rather than a copy, and processBlock changes its fields in place.
 	 * Mixers built on the same object therefore share one evolving state. A null state is not
-	 * rejected here; it surfaces as a NullPointerException at the first field read in mix.
+	 * rejected here; it surfaces as a NullPointerException at the first field read in processBlock.
 	 */
 	BitsliceMixer(final CipherState state)
 	{
@@ -21,11 +21,11 @@ final class BitsliceMixer implements BlockTransform
 
 	// Updates the state's words through a fixed network of AND, OR, XOR and NOT steps; the arrays are not read.
 	@Override
-	public final void mix(final byte[] plaintext, final byte[] ciphertext)
+	public final void processBlock(final byte[] plaintext, final byte[] ciphertext)
 	{
 		// Every field here is at once an input, an output and scratch space. Many are overwritten
 		// and read again further down, so the order of these statements is part of the result.
-		// Moving a step past a later write to one of its operands changes the output. Calling mix
+		// Moving a step past a later write to one of its operands changes the output. Calling processBlock
 		// twice does not repeat the same work: each call starts from whatever the previous one
 		// left.
 		state.bo = state.D & ~state.T;

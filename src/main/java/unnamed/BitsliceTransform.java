@@ -15,7 +15,7 @@ final class BitsliceTransform implements BlockTransform
 
 	/**
 	 * Stores the reference as given, without a check. A null state fails with a
-	 * NullPointerException on the first statement of process, not here.
+	 * NullPointerException on the first statement of processBlock, not here.
 	 */
 	BitsliceTransform(final CipherState cipherState)
 	{
@@ -34,7 +34,7 @@ final class BitsliceTransform implements BlockTransform
 	 * never assigned.
 	 */
 	@Override
-	public final void process(final byte[] input, final byte[] output)
+	public final void processBlock(final byte[] input, final byte[] output)
 	{
 // How to read the operand forms: "~a & b" keeps the bits of b where a is 0 (a = 1100 and b = 1010
 // in the low bits give 0010). "a & ~b" is the same gate with the operands written the other way

@@ -11,7 +11,7 @@ final class BitslicedRound implements BlockTransform {
     private final CipherState cs;
 
     /**
-     * The round keeps the reference it is given, so apply rewrites the caller's CipherState in
+     * The round keeps the reference it is given, so processBlock rewrites the caller's CipherState in
      * place. Two rounds built on the same object update the same words.
      */
     BitslicedRound(CipherState cs) {
@@ -19,7 +19,7 @@ final class BitslicedRound implements BlockTransform {
     }
 
     /**
-     * Calling apply twice on the same state does not give the same result as calling it once. Many
+     * Calling processBlock twice on the same state does not give the same result as calling it once. Many
      * words are updated in the form wN = t ^ wN, so each call mixes the word's current value into
      * its new one. The statements cannot be reordered freely either, because the same fields serve
      * as inputs, temporaries and results. Words such as w0, w1, w14, w25, w38, w42 and w54 are
@@ -28,7 +28,7 @@ final class BitslicedRound implements BlockTransform {
      * outcome.
      */
     @Override
-    public final void apply(byte[] in, byte[] out) {
+    public final void processBlock(byte[] in, byte[] out) {
 
         // Evaluates the gate network in order; each statement updates a single state word.
 

@@ -97,7 +97,7 @@ private FrameLayout adContainer;
         shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shake_animation);
         // Index and path are read from static ConvertConfig fields, which must be set before this
         // activity starts.
-        currentIndex = ConvertConfig.selectedIndex;
+        currentIndex = ConvertConfig.selectedPosition;
         path = ConvertConfig.selectedPath;
         // Shows only the file name. A path without '/' gives lastIndexOf -1, so the whole string
         // is shown.
@@ -248,11 +248,11 @@ private FrameLayout adContainer;
 
                 playPauseButton.setImageResource(R.drawable.pause);
 
-                // The index must stay within ConvertConfig.videoPaths. A negative or out-of-range
+                // The index must stay within ConvertConfig.audioPathList. A negative or out-of-range
                 // currentIndex shows "No More Found" instead of throwing.
-                if (currentIndex < ConvertConfig.videoPaths.size() - 1 && currentIndex >= 0) {
+                if (currentIndex < ConvertConfig.audioPathList.size() - 1 && currentIndex >= 0) {
                     nextIndex = currentIndex + 1;
-                    path = ConvertConfig.videoPaths.get(nextIndex);
+                    path = ConvertConfig.audioPathList.get(nextIndex);
                     namedPath.setName(path);
                     songNameText.setText(path.substring(path.lastIndexOf('/') + 1));
                     file = new File(path);
@@ -296,9 +296,9 @@ private FrameLayout adContainer;
 
                 // Upper bound check keeps get() from throwing if the list shrank since this screen
                 // opened.
-                if (currentIndex > 0 && currentIndex < ConvertConfig.videoPaths.size()) {
+                if (currentIndex > 0 && currentIndex < ConvertConfig.audioPathList.size()) {
                     nextIndex = currentIndex - 1;
-                    path = ConvertConfig.videoPaths.get(nextIndex);
+                    path = ConvertConfig.audioPathList.get(nextIndex);
                     songNameText.setText(path.substring(path.lastIndexOf('/') + 1));
                     namedPath.setName(path);
                     file = new File(path);

@@ -409,7 +409,7 @@ public class ViewVideo extends AdLoaderActivity {
                     break;
             }
         }
-        prepareCommand += " -ss " + str1 + " -t " + str2 + " -c:a ";
+        prepareCommand += " -ss " + str1 + " -to " + str2 + " -c:a ";
 
         if (!mp3Mode) {
             prepareCommand += "aac";
@@ -431,9 +431,9 @@ public class ViewVideo extends AdLoaderActivity {
             // With no '.' in the name lastIndexOf returns -1 and substring throws, so the whole
             // name is used.
             try {
-                outputPath += ConvertConfig.inputFileName.substring(0, ConvertConfig.inputFileName.lastIndexOf('.'));
+                outputPath += ConvertConfig.videoName.substring(0, ConvertConfig.videoName.lastIndexOf('.'));
             } catch (Exception e) {
-                outputPath += ConvertConfig.inputFileName;
+                outputPath += ConvertConfig.videoName;
             }
         } else {
             // A trailing '?' means the rename dialog supplied the whole path, so only the marker
@@ -442,7 +442,7 @@ public class ViewVideo extends AdLoaderActivity {
             if(outputFolder.charAt(outputFolder.length()-1) == '?') {
                 outputPath = outputFolder.substring(0, outputFolder.lastIndexOf('?'));
             } else {
-                outputPath = outputFolder + "/" + ConvertConfig.inputFileName.substring(0, ConvertConfig.inputFileName.lastIndexOf('.'));
+                outputPath = outputFolder + "/" + ConvertConfig.videoName.substring(0, ConvertConfig.videoName.lastIndexOf('.'));
             }
         }
         String copyOutputPath = outputPath;

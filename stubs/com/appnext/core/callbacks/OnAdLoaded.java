@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the AppNext ad SDK. No ad is fetched or shown: a load reports success on the main
+ * thread with an empty ad.
+ */
+package com.appnext.core.callbacks;
+
+import com.appnext.core.AppnextAdCreativeType;
+
+public interface OnAdLoaded {
+    void adLoaded(String bannerId, AppnextAdCreativeType creativeType);
+}

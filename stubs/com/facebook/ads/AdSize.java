@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Facebook Audience Network. No ad is fetched or shown: a load reports success on
+ * the main thread with an empty ad.
+ */
+package com.facebook.ads;
+
+public enum AdSize {
+    BANNER_HEIGHT_50
+}
