@@ -85,7 +85,7 @@ private FrameLayout adContainer;
         setContentView(R.layout.lay_share_video_view);
 
         Bundle extras = getIntent().getExtras();
-        // "position" is the index that deleteVideo removes from MyVideo.audioPaths. A missing
+        // "position" is the row that MyVideo opened. A missing
         // extra makes this line throw.
         position = (Integer) extras.get("position");
         adContainer = (FrameLayout) findViewById(R.id.adMobView);
@@ -375,7 +375,8 @@ private FrameLayout adContainer;
 
     /**
      * Nothing happens if the file is already gone. Otherwise the file is removed, its MediaStore
-     * row is removed by matching DATA to the same path, and the entry at position is dropped.
+     * row is removed by matching DATA to the same path, and the entry at currentIndex, the file
+     * shown, is dropped from MyVideo's list and from ConvertConfig.audioPathList.
      * Result code 120 then tells the caller a delete happened.
      */
     public void deleteVideo(String path) {
@@ -387,7 +388,8 @@ private FrameLayout adContainer;
             getContentResolver().delete(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, MediaStore.Video.Media.DATA + " =?", new String[]{path});
 
             Toast.makeText(activity, "Video Deleted Successfully.", Toast.LENGTH_LONG).show();
-            MyVideo.audioPaths.remove(position);
+            MyVideo.audioPaths.remove(currentIndex);
+            ConvertConfig.audioPathList.remove(currentIndex);
             setResult(120);
             finish();
         }

@@ -4,21 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.VideoView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-import unnamed.ConvertConfig;
+import unnamed.ConversionCallback;
+
 import valvidor.videotomp3converter.audioconverter.mediaconverter.mp3converter.splashexit.SplashStart_Activity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,29 +33,13 @@ public class ConversionTest {
 
     @Before
     public void setUp() throws Exception {
-        SplashStart_Activity.taskList.clear();
-        SplashStart_Activity.selectedPosition = -1;
-        SplashStart_Activity.runningTasks = 0;
-        SplashStart_Activity.converter = null;
-        SplashStart_Activity.taskListAdapter = null;
+        Media.resetQueue();
         storage = Environment.getExternalStorageDirectory();
         video = Media.video(new File(storage, "clip.mp4"), 5);
     }
 
-    /** Opens the cutter on the video as VideoListAdapter does, and plays the host's part in preparing it. */
     private ViewVideo openCutter() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewVideo.class)
-                .putExtra("videofilename", video.getPath())
-                .putExtra("videoname", video.getName())
-                .putExtra("position", 0)
-                .putExtra("isfrommain", false);
-        ConvertConfig.videoName = video.getName();
-        ConvertConfig.videoFileName = video.getPath();
-        ViewVideo activity = Robolectric.buildActivity(ViewVideo.class, intent).setup().get();
-        VideoView videoView = activity.findViewById(R.id.videoView1);
-        Media.await(() -> shadowOf(videoView).getOnPreparedListener() != null);
-        shadowOf(videoView).getOnPreparedListener().onPrepared(Media.preparedPlayer(video.getPath(), 5000));
-        return activity;
+        return Media.openCutter(video, 5000);
     }
 
     @Test
@@ -71,5 +59,131 @@ public class ConversionTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyVideo.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("fromTask", false));
+    }
+
+    /** Names the next output in the rename dialog. */
+    private static void rename(ViewVideo activity, String name) {
+        activity.findViewById(R.id.btn_save).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edittext)).setText(name);
+        dialog.findViewById(R.id.txt_ok).performClick();
+    }
+
+    private static String[] lastCommand() {
+        return SplashStart_Activity.taskList.get(SplashStart_Activity.taskList.size() - 1).filePaths;
+    }
+
+    private static String output() {
+        String[] command = lastCommand();
+        return command[command.length - 1];
+    }
+
+    @Test
+    public void commandForEachModeAndQuality() throws Exception {
+        ViewVideo activity = openCutter();
+        SplashStart_Activity.runningTasks = 1; // another task runs, so these only queue
+        Spinner mp3 = activity.findViewById(R.id.spinner_mp3);
+        Spinner aac = activity.findViewById(R.id.spinner_aac);
+
+        mp3.setSelection(4);
+        activity.findViewById(R.id.b_compress).performClick();
+        assertEquals("-i " + video.getPath() + " -vn -ab 320k -ss 00:00 -to 00:05 -c:a libshine " + output(),
+                String.join(" ", lastCommand()));
+        mp3.setSelection(6);
+        activity.findViewById(R.id.b_compress).performClick();
+        assertEquals("-i " + video.getPath() + " -vn -q:a 2 -ss 00:00 -to 00:05 -c:a libmp3lame " + output(),
+                String.join(" ", lastCommand()));
+
+        activity.findViewById(R.id.btn_aac).performClick();
+        aac.setSelection(2);
+        activity.findViewById(R.id.b_compress).performClick();
+        assertEquals("-i " + video.getPath() + " -vn -ab 192k -ss 00:00 -to 00:05 -c:a aac " + output(),
+                String.join(" ", lastCommand()));
+        assertTrue(output().endsWith(".m4a"));
+        aac.setSelection(5);
+        activity.findViewById(R.id.b_compress).performClick();
+        assertEquals("-i " + video.getPath() + " -vn -q:a 0.12 -ss 00:00 -to 00:05 -c:a aac " + output(),
+                String.join(" ", lastCommand()));
+    }
+
+    @Test
+    public void outputNaming() throws Exception {
+        ViewVideo activity = openCutter();
+        SplashStart_Activity.runningTasks = 1;
+        File folder = new File(storage, "Video To Audio Maker");
+        new File(folder, "clip.mp3").createNewFile();
+
+        activity.findViewById(R.id.b_compress).performClick();
+        assertEquals(new File(folder, "clip(1).mp3").getPath(), output());
+
+        rename(activity, "my song");
+        activity.findViewById(R.id.b_compress).performClick();
+        assertEquals(new File(folder, "my song.mp3").getPath(), output());
+
+        rename(activity, "a?b:c\"d*e|f/g\\h<i>j");
+        activity.findViewById(R.id.b_compress).performClick();
+        assertEquals(new File(folder, "abcdefghij.mp3").getPath(), output());
+
+        rename(activity, "");
+        activity.findViewById(R.id.b_compress).performClick();
+        assertEquals(new File(folder, "clip(1).mp3").getPath(), output());
+    }
+
+    @Test
+    public void queuedTaskWaitsAndCancellingTheRunningOneStartsIt() throws Exception {
+        ViewVideo activity = openCutter();
+        activity.findViewById(R.id.b_compress).performClick();
+        rename(activity, "second");
+        activity.findViewById(R.id.b_compress).performClick();
+        assertEquals(2, SplashStart_Activity.taskList.size());
+        assertEquals(0, SplashStart_Activity.selectedPosition);
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
+        assertEquals("PENDING", ((TextView) SplashStart_Activity.taskListAdapter.getView(1, null, list).findViewById(R.id.txtDetail)).getText());
+
+        File first = new File(lastCommandOf(0)[lastCommandOf(0).length - 1]);
+        SplashStart_Activity.taskListAdapter.getView(0, null, list).findViewById(R.id.cross).performClick();
+        assertTrue(!first.exists());
+        assertEquals("Canceled", shadowOf(SplashStart_Activity.notificationBuilder.build()).getContentText());
+        assertEquals(1, SplashStart_Activity.taskList.size());
+
+        Media.await(() -> SplashStart_Activity.runningTasks == 0);
+        assertTrue(!first.exists());
+        assertEquals(5.0, Media.duration(new File(storage, "Video To Audio Maker/second.mp3")), 0.1);
+        assertEquals("COMPLETED", ((TextView) SplashStart_Activity.taskListAdapter.getView(0, null, list).findViewById(R.id.txtDetail)).getText());
+    }
+
+    private static String[] lastCommandOf(int index) {
+        return SplashStart_Activity.taskList.get(index).filePaths;
+    }
+
+    @Test
+    public void emptyTaskListAndMissingVideoAreToldAndAddNoTask() throws Exception {
+        ViewVideo activity = openCutter();
+        activity.findViewById(R.id.btnTaskList).performClick();
+        assertEquals("Task List is currently EMPTY", ShadowToast.getTextOfLatestToast());
+
+        video.delete();
+        activity.findViewById(R.id.b_compress).performClick();
+        assertEquals(video.getPath() + " not found", ShadowToast.getTextOfLatestToast());
+        assertTrue(SplashStart_Activity.taskList.isEmpty());
+    }
+
+    @Test
+    public void timeLinesMoveTheRunningTaskBelowCompleted() throws Exception {
+        ViewVideo activity = openCutter();
+        activity.findViewById(R.id.b_compress).performClick();
+        ConversionCallback callback = new ConversionCallback(activity);
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
+
+        callback.onProgress("size=      40kB time=00:00:02.50 bitrate= 131.1kbits/s speed=60x");
+        assertEquals("50% done so far", ((TextView) SplashStart_Activity.taskListAdapter.getView(0, null, list).findViewById(R.id.txtDetail)).getText());
+        assertEquals("50% done so far", shadowOf(SplashStart_Activity.notificationBuilder.build()).getContentText());
+        callback.onProgress("  Stream #0:0: Audio: mp3, 44100 Hz, mono");
+        assertEquals("50% done so far", ((TextView) SplashStart_Activity.taskListAdapter.getView(0, null, list).findViewById(R.id.txtDetail)).getText());
+        callback.onProgress("size=      80kB time=00:00:05.00 bitrate= 131.1kbits/s speed=60x");
+        assertEquals("99% done so far", ((TextView) SplashStart_Activity.taskListAdapter.getView(0, null, list).findViewById(R.id.txtDetail)).getText());
+
+        Media.await(() -> SplashStart_Activity.runningTasks == 0);
+        assertEquals("COMPLETED", ((TextView) SplashStart_Activity.taskListAdapter.getView(0, null, list).findViewById(R.id.txtDetail)).getText());
     }
 }

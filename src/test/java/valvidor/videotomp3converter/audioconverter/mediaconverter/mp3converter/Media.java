@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.widget.VideoView;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -14,6 +18,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
+
+import unnamed.ConvertConfig;
+import valvidor.videotomp3converter.audioconverter.mediaconverter.mp3converter.splashexit.SplashStart_Activity;
 
 /** Test media made with this machine's ffmpeg, and the host's part in playing it. */
 final class Media {
@@ -53,6 +60,34 @@ final class Media {
         String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(output, 0, process.waitFor());
         return output;
+    }
+
+    /** Empties SplashStart_Activity's queue, which lives as long as the process. */
+    static void resetQueue() {
+        SplashStart_Activity.taskList.clear();
+        SplashStart_Activity.selectedPosition = -1;
+        SplashStart_Activity.runningTasks = 0;
+        SplashStart_Activity.converter = null;
+        SplashStart_Activity.taskListAdapter = null;
+    }
+
+    /**
+     * Opens the cutter on the video as VideoListAdapter does, and plays the host's part in
+     * preparing it with the given length in milliseconds.
+     */
+    static ViewVideo openCutter(File video, int durationMs) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewVideo.class)
+                .putExtra("videofilename", video.getPath())
+                .putExtra("videoname", video.getName())
+                .putExtra("position", 0)
+                .putExtra("isfrommain", false);
+        ConvertConfig.videoName = video.getName();
+        ConvertConfig.videoFileName = video.getPath();
+        ViewVideo activity = Robolectric.buildActivity(ViewVideo.class, intent).setup().get();
+        VideoView videoView = activity.findViewById(R.id.videoView1);
+        await(() -> shadowOf(videoView).getOnPreparedListener() != null);
+        shadowOf(videoView).getOnPreparedListener().onPrepared(preparedPlayer(video.getPath(), durationMs));
+        return activity;
     }
 
     /** Prepares a player on the path as Android would, with the given length in milliseconds. */
