@@ -1,6 +1,7 @@
 package valvidor.videotomp3converter.audioconverter.mediaconverter.mp3converter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,11 @@ public class ConversionTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.edittext)).setText(name);
         dialog.findViewById(R.id.txt_ok).performClick();
+    }
+
+    /** The status text of the task list's row. */
+    private static CharSequence status(ListView list, int row) {
+        return ((TextView) SplashStart_Activity.taskListAdapter.getView(row, null, list).findViewById(R.id.txtDetail)).getText();
     }
 
     private static String[] lastCommand() {
@@ -138,22 +144,19 @@ public class ConversionTest {
         assertEquals(2, SplashStart_Activity.taskList.size());
         assertEquals(0, SplashStart_Activity.selectedPosition);
         ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
-        assertEquals("PENDING", ((TextView) SplashStart_Activity.taskListAdapter.getView(1, null, list).findViewById(R.id.txtDetail)).getText());
+        assertEquals("PENDING", status(list, 1));
 
-        File first = new File(lastCommandOf(0)[lastCommandOf(0).length - 1]);
+        String[] running = SplashStart_Activity.taskList.get(0).filePaths;
+        File first = new File(running[running.length - 1]);
         SplashStart_Activity.taskListAdapter.getView(0, null, list).findViewById(R.id.cross).performClick();
-        assertTrue(!first.exists());
+        assertFalse(first.exists());
         assertEquals("Canceled", shadowOf(SplashStart_Activity.notificationBuilder.build()).getContentText());
         assertEquals(1, SplashStart_Activity.taskList.size());
 
         Media.await(() -> SplashStart_Activity.runningTasks == 0);
-        assertTrue(!first.exists());
+        assertFalse(first.exists());
         assertEquals(5.0, Media.duration(new File(storage, "Video To Audio Maker/second.mp3")), 0.1);
-        assertEquals("COMPLETED", ((TextView) SplashStart_Activity.taskListAdapter.getView(0, null, list).findViewById(R.id.txtDetail)).getText());
-    }
-
-    private static String[] lastCommandOf(int index) {
-        return SplashStart_Activity.taskList.get(index).filePaths;
+        assertEquals("COMPLETED", status(list, 0));
     }
 
     @Test
@@ -176,14 +179,14 @@ public class ConversionTest {
         ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
 
         callback.onProgress("size=      40kB time=00:00:02.50 bitrate= 131.1kbits/s speed=60x");
-        assertEquals("50% done so far", ((TextView) SplashStart_Activity.taskListAdapter.getView(0, null, list).findViewById(R.id.txtDetail)).getText());
+        assertEquals("50% done so far", status(list, 0));
         assertEquals("50% done so far", shadowOf(SplashStart_Activity.notificationBuilder.build()).getContentText());
         callback.onProgress("  Stream #0:0: Audio: mp3, 44100 Hz, mono");
-        assertEquals("50% done so far", ((TextView) SplashStart_Activity.taskListAdapter.getView(0, null, list).findViewById(R.id.txtDetail)).getText());
+        assertEquals("50% done so far", status(list, 0));
         callback.onProgress("size=      80kB time=00:00:05.00 bitrate= 131.1kbits/s speed=60x");
-        assertEquals("99% done so far", ((TextView) SplashStart_Activity.taskListAdapter.getView(0, null, list).findViewById(R.id.txtDetail)).getText());
+        assertEquals("99% done so far", status(list, 0));
 
         Media.await(() -> SplashStart_Activity.runningTasks == 0);
-        assertEquals("COMPLETED", ((TextView) SplashStart_Activity.taskListAdapter.getView(0, null, list).findViewById(R.id.txtDetail)).getText());
+        assertEquals("COMPLETED", status(list, 0));
     }
 }
