@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import unnamed.ConversionCallback;
 
@@ -188,5 +189,18 @@ public class ConversionTest {
 
         Media.await(() -> SplashStart_Activity.runningTasks == 0);
         assertEquals("COMPLETED", status(list, 0));
+    }
+
+    @Test
+    public void aFailedConversionIsMarkedAndEndsTheQueue() throws Exception {
+        ViewVideo activity = openCutter();
+        Files.writeString(video.toPath(), "not a video");
+        activity.findViewById(R.id.b_compress).performClick();
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
+
+        Media.await(() -> SplashStart_Activity.runningTasks == 0);
+        assertEquals("FAILED", status(list, 0));
+        assertEquals("Failed", shadowOf(SplashStart_Activity.notificationBuilder.build()).getContentText());
+        assertEquals(MyVideo.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
