@@ -42,7 +42,7 @@ public class ConversionCallback implements FFmpegListener
         {
             return;
         }
-        TaskItem task = SplashStart_Activity.taskList.get(SplashStart_Activity.selectedPosition);
+        TaskItem task = runningTask();
         // 100 means COMPLETED, which only a successful end may set.
         int percent = Math.max(0, Math.min(99, (int) (seconds * 100 / task.fileSize)));
         task.updateProgress(percent);
@@ -52,7 +52,7 @@ public class ConversionCallback implements FFmpegListener
     @Override
     public void onSuccess()
     {
-        TaskItem task = SplashStart_Activity.taskList.get(SplashStart_Activity.selectedPosition);
+        TaskItem task = runningTask();
         task.updateProgress(100);
         showProgress("Completed", 100);
         onEnd();
@@ -64,13 +64,18 @@ public class ConversionCallback implements FFmpegListener
         // A cancelled task was already removed and announced by TaskListAdapter.
         if (!"Canceled".equals(message))
         {
-            TaskItem task = SplashStart_Activity.taskList.get(SplashStart_Activity.selectedPosition);
+            TaskItem task = runningTask();
             task.state = 0;
             task.statusText = "FAILED";
             SplashStart_Activity.notificationBuilder.setContentText("Failed").setProgress(0, 0, false);
             notifyProgress();
         }
         onEnd();
+    }
+
+    private static TaskItem runningTask()
+    {
+        return SplashStart_Activity.taskList.get(SplashStart_Activity.selectedPosition);
     }
 
     private void showProgress(String text, int percent)

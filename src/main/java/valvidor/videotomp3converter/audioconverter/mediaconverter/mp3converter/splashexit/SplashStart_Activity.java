@@ -82,9 +82,10 @@ public class SplashStart_Activity extends AdLoaderActivity {
             notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     activity.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
         }
+        String output = command[command.length - 1];
         notificationBuilder = new NotificationCompat.Builder(activity, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.stat_sys_download)
-                .setContentTitle(command[command.length - 1].substring(command[command.length - 1].lastIndexOf('/') + 1))
+                .setContentTitle(output.substring(output.lastIndexOf('/') + 1))
                 .setContentText("Converting")
                 .setProgress(100, 0, false);
         notificationManager.notify(notificationId, notificationBuilder.build());
