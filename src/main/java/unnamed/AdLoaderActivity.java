@@ -287,7 +287,7 @@ public class AdLoaderActivity extends BaseActivity {
             appNextInterstitial.setOnAdLoadedCallback(new OnAdLoaded() {
                 @Override
                 public void adLoaded(String bannerID, AppnextAdCreativeType creativeType) {
-                    appNextInterstitial.showAd();
+                    // Kept until openWithInterstitial shows it on the next navigation.
                 }
             });
 
@@ -880,7 +880,7 @@ public class AdLoaderActivity extends BaseActivity {
         nativeAd.setMediaView(na_media);
         rating.setText(nativeAd.getStoreRating());
         description.setText(nativeAd.getAdDescription());
-        nativeAd.registerClickableViews(na_view);
+        nativeAd.registerClickableViews(viewsListClick);
 
         nativeAd.setNativeAdView(na_view);
     }

@@ -7,9 +7,12 @@ package com.appnext.nativeads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.appnext.core.AppnextAdCreativeType;
+
+import java.util.List;
 
 public class NativeAd {
 
@@ -56,7 +59,7 @@ public class NativeAd {
         return "";
     }
 
-    public void registerClickableViews(NativeAdView view) {
+    public void registerClickableViews(List<View> views) {
     }
 
     public void setNativeAdView(NativeAdView view) {

@@ -44,6 +44,7 @@ ProgressDialog progressDialog;
 	VideoHelper helper;
 	ArrayList<Bitmap> thumbnails;
 	Runnable refreshRunnable;
+	Handler handler;
 private FrameLayout adContainer;
 
 @SuppressWarnings("deprecation")
@@ -78,7 +79,7 @@ public void onCreate(Bundle savedInstanceState) {
 	// Runs on the shared thread pool rather than the default serial executor, so it does not wait
 	// behind other AsyncTasks.
 	task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
-	final Handler handler=new Handler();
+	handler=new Handler();
 	refreshRunnable=new Runnable() {
 
 		@Override
@@ -105,6 +106,7 @@ public void onActivityResult(int requestCode, int resultCode, Intent data) {
 	public void onDestroy() {
 		super.onDestroy();
 
+		handler.removeCallbacks(refreshRunnable);
 		// helper may be null here, so it is stopped and released only when it was set.
 		if(helper!=null) {
 			helper.stop();
@@ -143,8 +145,8 @@ public void onResume() {
 					// This is the content URI for the row, built from the base URI and the value
 					// CursorUtils.getUriId returns for it.
 					Uri girisuri = Uri.withAppendedPath(baseuri, CursorUtils.getUriId(cursor));
-					// A thumbnail that fails to load is logged and skipped, but the video entry
-					// below is still added.
+					// A thumbnail that fails to load is logged and left empty, so the thumbnail list
+					// stays in step with the video entries added below.
 					try {
 						Bitmap curThumb = MediaStore.Video.Thumbnails.getThumbnail(
 								context.getContentResolver(), CursorUtils.getInt(cursor,
@@ -153,6 +155,7 @@ public void onResume() {
 						thumbnails.add(curThumb);
 					} catch (Exception e) {
 						e.printStackTrace();
+						thumbnails.add(null);
 					}
 
 					videos.add(new VideoItem(cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.DISPLAY_NAME)),
@@ -161,6 +164,7 @@ public void onResume() {
 							(cursor.getString(cursor.getColumnIndex(MediaStore.Video.VideoColumns.SIZE)))));
 					cursor.moveToNext();
 				}
+				cursor.close();
 			}
 			return null;
 		}

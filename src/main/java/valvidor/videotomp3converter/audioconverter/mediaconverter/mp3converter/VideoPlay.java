@@ -38,6 +38,7 @@ public class VideoPlay extends AdLoaderActivity implements View.OnClickListener 
     private int position;
 private FrameLayout adContainer;
     Runnable adRefresher;
+    Handler handler;
     SeekBar seekBar;
     TextView currentTimeText;
     TextView durationText;
@@ -349,8 +350,8 @@ private FrameLayout adContainer;
             }
         });
 
-       final Handler handler = new Handler();
-        // Reschedules itself every two seconds.
+       handler = new Handler();
+        // Reschedules itself every two seconds, until onDestroy removes it.
         adRefresher = new Runnable() {
             @Override
             public void run() {
@@ -371,19 +372,21 @@ private FrameLayout adContainer;
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(adRefresher);
+        seekBar.removeCallbacks(progressUpdater);
     }
 
     /**
-     * Nothing happens if the file is already gone. Otherwise the file is removed, its MediaStore
-     * row is removed by matching DATA to the same path, and the entry at currentIndex, the file
-     * shown, is dropped from MyVideo's list and from ConvertConfig.audioPathList.
+     * Nothing happens if the file is already gone or cannot be deleted. Otherwise the file is
+     * removed, its MediaStore row is removed by matching DATA to the same path, and the entry at
+     * currentIndex, the file shown, is dropped from MyVideo's list and from
+     * ConvertConfig.audioPathList.
      * Result code 120 then tells the caller a delete happened.
      */
     public void deleteVideo(String path) {
         File fdelete = new File(path);
         File vidDelete = new File(fdelete.getPath());
-        if (vidDelete.exists()) {
-            vidDelete.delete();
+        if (vidDelete.exists() && vidDelete.delete()) {
 
             getContentResolver().delete(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, MediaStore.Video.Media.DATA + " =?", new String[]{path});
 

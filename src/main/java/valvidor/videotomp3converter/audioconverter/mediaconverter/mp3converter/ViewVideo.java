@@ -83,6 +83,7 @@ public class ViewVideo extends AdLoaderActivity {
     String outputFolder;
     private Dialog renameDialog;
     Runnable adRefresher;
+    Handler handler;
     /**
      * Refreshes the left label once a second, and reposts itself only while the video plays.
      */
@@ -284,15 +285,15 @@ public class ViewVideo extends AdLoaderActivity {
 
         new PrepareVideoTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
 
-        // Runnable that reposts itself every two seconds
-        final Handler h = new Handler();
+        // Runnable that reposts itself every two seconds, until onDestroy removes it
+        handler = new Handler();
         adRefresher = new Runnable() {
             @Override
             public void run() {
-                h.postDelayed(adRefresher, 2000);
+                handler.postDelayed(adRefresher, 2000);
             }
         };
-        h.post(adRefresher);
+        handler.post(adRefresher);
     }
 
     @Override
@@ -310,6 +311,7 @@ public class ViewVideo extends AdLoaderActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(adRefresher);
     }
 
     /**
@@ -442,7 +444,11 @@ public class ViewVideo extends AdLoaderActivity {
             if(outputFolder.charAt(outputFolder.length()-1) == '?') {
                 outputPath = outputFolder.substring(0, outputFolder.lastIndexOf('?'));
             } else {
-                outputPath = outputFolder + "/" + ConvertConfig.videoName.substring(0, ConvertConfig.videoName.lastIndexOf('.'));
+                try {
+                    outputPath = outputFolder + "/" + ConvertConfig.videoName.substring(0, ConvertConfig.videoName.lastIndexOf('.'));
+                } catch (Exception e) {
+                    outputPath = outputFolder + "/" + ConvertConfig.videoName;
+                }
             }
         }
         String copyOutputPath = outputPath;

@@ -115,5 +115,14 @@ public class AdTest {
         assertEquals(Select_Video.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertEquals("show", ShadowLog.getLogsForTag("AdmobInterstitial").get(0).msg);
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").get(1).msg.startsWith("AdmobInterLoaded"));
+
+        Splash_Activity.adConfig.setIsAdmobEnable(0);
+        Splash_Activity.adConfig.setIsAppNextEnable(1);
+        home = Robolectric.buildActivity(SplashStart_Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("AppnextInterstitial").isEmpty()); // loaded, kept for a navigation
+        home.findViewById(R.id.btnMyAudio).performClick();
+        assertEquals(MyVideo.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, ShadowLog.getLogsForTag("AppnextInterstitial").size());
     }
 }

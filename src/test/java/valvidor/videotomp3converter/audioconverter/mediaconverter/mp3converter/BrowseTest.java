@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -18,9 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.time.Duration;
 
 import unnamed.ConvertConfig;
 
@@ -74,6 +78,25 @@ public class BrowseTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    @Config(shadows = PhoneMediaStore.Thumbnails.class)
+    public void aVideoWhoseThumbnailFailsIsListedWithoutOne() throws Exception {
+        PhoneMediaStore.failingThumbnails.add(2L);
+        GridView grid = openGrid().findViewById(R.id.VideogridViewlist);
+        assertEquals("party.mp4", text(grid, 0, R.id.videoName));
+        assertEquals("beach.mp4", text(grid, 1, R.id.videoName));
+    }
+
+    @Test
+    public void leavingTheGridLeavesNothingRunning() throws Exception {
+        ActivityController<Select_Video> controller = Robolectric.buildActivity(Select_Video.class).setup();
+        GridView grid = controller.get().findViewById(R.id.VideogridViewlist);
+        Media.await(() -> grid.getChildCount() == 2);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

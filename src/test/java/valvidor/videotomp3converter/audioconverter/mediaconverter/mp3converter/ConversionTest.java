@@ -24,6 +24,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import unnamed.ConversionCallback;
+import unnamed.ConvertConfig;
 
 import valvidor.videotomp3converter.audioconverter.mediaconverter.mp3converter.splashexit.SplashStart_Activity;
 
@@ -132,6 +133,12 @@ public class ConversionTest {
         assertEquals(new File(folder, "abcdefghij.mp3").getPath(), output());
 
         rename(activity, "");
+        activity.findViewById(R.id.b_compress).performClick();
+        assertEquals(new File(folder, "clip(1).mp3").getPath(), output());
+
+        activity.findViewById(R.id.btn_save).performClick();
+        ShadowDialog.getLatestDialog().onBackPressed(); // the dialog closed by the back key
+        ConvertConfig.videoName = "clip"; // as the grid sets it for a video named with no extension
         activity.findViewById(R.id.b_compress).performClick();
         assertEquals(new File(folder, "clip(1).mp3").getPath(), output());
     }

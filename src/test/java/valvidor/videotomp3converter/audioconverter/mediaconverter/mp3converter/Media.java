@@ -11,6 +11,7 @@ import android.widget.VideoView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -76,6 +77,11 @@ final class Media {
      * preparing it with the given length in milliseconds.
      */
     static ViewVideo openCutter(File video, int durationMs) throws Exception {
+        return cutter(video, durationMs).get();
+    }
+
+    /** As openCutter, giving the controller that drives the cutter's lifecycle. */
+    static ActivityController<ViewVideo> cutter(File video, int durationMs) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewVideo.class)
                 .putExtra("videofilename", video.getPath())
                 .putExtra("videoname", video.getName())
@@ -83,11 +89,11 @@ final class Media {
                 .putExtra("isfrommain", false);
         ConvertConfig.videoName = video.getName();
         ConvertConfig.videoFileName = video.getPath();
-        ViewVideo activity = Robolectric.buildActivity(ViewVideo.class, intent).setup().get();
-        VideoView videoView = activity.findViewById(R.id.videoView1);
+        ActivityController<ViewVideo> controller = Robolectric.buildActivity(ViewVideo.class, intent).setup();
+        VideoView videoView = controller.get().findViewById(R.id.videoView1);
         await(() -> shadowOf(videoView).getOnPreparedListener() != null);
         shadowOf(videoView).getOnPreparedListener().onPrepared(preparedPlayer(video.getPath(), durationMs));
-        return activity;
+        return controller;
     }
 
     /** Prepares a player on the path as Android would, with the given length in milliseconds. */

@@ -1,29 +1,37 @@
 package valvidor.videotomp3converter.audioconverter.mediaconverter.mp3converter;
 
 import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The phone's MediaStore for the tests: video rows the test gives, served for the columns asked,
  * by _id, newest first when asked; a delete by _data removes matching rows. It has no
- * thumbnails.
+ * thumbnails, and with the Thumbnails shadow, making that of a video in failingThumbnails throws.
  */
 final class PhoneMediaStore extends ContentProvider {
 
     final List<ContentValues> rows = new ArrayList<>();
+    static final Set<Long> failingThumbnails = new HashSet<>();
 
     static PhoneMediaStore install() {
         PhoneMediaStore store = new PhoneMediaStore();
@@ -31,6 +39,7 @@ final class PhoneMediaStore extends ContentProvider {
         info.authority = MediaStore.AUTHORITY;
         store.attachInfo(RuntimeEnvironment.getApplication(), info);
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, store);
+        failingThumbnails.clear();
         return store;
     }
 
@@ -85,5 +94,17 @@ final class PhoneMediaStore extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The phone's thumbnail maker: it has no thumbnails, and fails for the videos listed. */
+    @Implements(MediaStore.Video.Thumbnails.class)
+    public static class Thumbnails {
+        @Implementation
+        protected static Bitmap getThumbnail(ContentResolver resolver, long id, int kind, BitmapFactory.Options options) {
+            if (failingThumbnails.contains(id)) {
+                throw new IllegalStateException("no thumbnail for video " + id);
+            }
+            return null;
+        }
     }
 }

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -190,6 +191,23 @@ public class PlayerTest {
         assertFalse(videoView.isPlaying()); // stays paused
         player.findViewById(R.id.puaseplay).performClick();
         assertTrue(videoView.isPlaying());
+    }
+
+    @Test
+    public void leavingThePlayerLeavesNothingRunning() throws Exception {
+        MyVideo activity = openMyAudio(false);
+        ((ListView) activity.findViewById(R.id.VideogridView)).getChildAt(0).performClick();
+        ActivityController<VideoPlay> controller = Robolectric.buildActivity(VideoPlay.class,
+                shadowOf(activity).getNextStartedActivity()).setup();
+        VideoView videoView = controller.get().findViewById(R.id.videoView1);
+        shadowOf(videoView).setDuration(10000);
+        shadowOf(videoView).getOnPreparedListener().onPrepared(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(videoView.isPlaying());
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.time.Duration;
@@ -26,6 +27,7 @@ import valvidor.videotomp3converter.audioconverter.mediaconverter.mp3converter.s
 @RunWith(RobolectricTestRunner.class)
 public class SliceTest {
 
+    private ActivityController<ViewVideo> controller;
     private ViewVideo activity;
     private VideoSliceSeekBar bar;
     private TextView left;
@@ -35,7 +37,8 @@ public class SliceTest {
     public void setUp() throws Exception {
         Media.resetQueue();
         File video = Media.video(new File(Environment.getExternalStorageDirectory(), "clip.mp4"), 5);
-        activity = Media.openCutter(video, 5000);
+        controller = Media.cutter(video, 5000);
+        activity = controller.get();
         bar = activity.findViewById(R.id.sbVideo);
         left = activity.findViewById(R.id.left_pointer);
         right = activity.findViewById(R.id.right_pointer);
@@ -129,5 +132,12 @@ public class SliceTest {
         assertTrue(activity.findViewById(R.id.spinner_mp3).isShown());
         assertFalse(activity.findViewById(R.id.spinner_aac).isShown());
         assertEquals(R.drawable.button2, shadowOf(mp3.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void leavingTheCutterLeavesNothingRunning() {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
