@@ -79,11 +79,16 @@ public class PlayerTest {
 
     /** Taps the row, and opens the player the way MyVideo asked for it. */
     private static VideoPlay tap(MyVideo activity, int row) {
+        return tapped(activity, row).get();
+    }
+
+    /** As tap, giving the controller that drives the player's lifecycle. */
+    private static ActivityController<VideoPlay> tapped(MyVideo activity, int row) {
         ListView list = activity.findViewById(R.id.VideogridView);
         list.getChildAt(row).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPlay.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(VideoPlay.class, intent).setup().get();
+        return Robolectric.buildActivity(VideoPlay.class, intent).setup();
     }
 
     private static String songName(VideoPlay player) {
@@ -195,10 +200,7 @@ public class PlayerTest {
 
     @Test
     public void leavingThePlayerLeavesNothingRunning() throws Exception {
-        MyVideo activity = openMyAudio(false);
-        ((ListView) activity.findViewById(R.id.VideogridView)).getChildAt(0).performClick();
-        ActivityController<VideoPlay> controller = Robolectric.buildActivity(VideoPlay.class,
-                shadowOf(activity).getNextStartedActivity()).setup();
+        ActivityController<VideoPlay> controller = tapped(openMyAudio(false), 0);
         VideoView videoView = controller.get().findViewById(R.id.videoView1);
         shadowOf(videoView).setDuration(10000);
         shadowOf(videoView).getOnPreparedListener().onPrepared(null);
