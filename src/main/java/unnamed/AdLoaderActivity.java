@@ -34,6 +34,13 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.formats.NativeContentAdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -50,7 +57,7 @@ import valvidor.videotomp3converter.audioconverter.mediaconverter.mp3converter.s
  */
 public class AdLoaderActivity extends BaseActivity {
 
-    private AdmobInterstitial admobInterstitial;
+    private com.google.android.gms.ads.InterstitialAd admobInterstitial;
     private Interstitial appNextInterstitial;
     private InterstitialAd fbInterstitial;
 
@@ -206,9 +213,9 @@ public class AdLoaderActivity extends BaseActivity {
      */
     private void setUpAdmobInterstitial() {
         if (Splash_Activity.adConfig.getIsAdmobEnable() == 1) {
-            admobInterstitial = new AdmobInterstitial(AdLoaderActivity.this);
+            admobInterstitial = new com.google.android.gms.ads.InterstitialAd(AdLoaderActivity.this);
             admobInterstitial.setAdUnitId(Splash_Activity.adConfig.getAdMobInter());
-            admobInterstitial.setAdListener(new AdmobListener() {
+            admobInterstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
 
                 @Override
                 public void onAdOpened() {
@@ -248,7 +255,7 @@ public class AdLoaderActivity extends BaseActivity {
     private void loadAdmobInterstitial() {
         if (admobInterstitial != null) {
             if (!admobInterstitial.isLoaded()) {
-                AdmobRequest adRequest = new AdmobRequest.AdmobRequestBuilder().build();
+                AdRequest adRequest = new AdRequest.Builder().build();
                 admobInterstitial.loadAd(adRequest);
 
                 Bundle params = new Bundle();
@@ -488,16 +495,16 @@ public class AdLoaderActivity extends BaseActivity {
      * gives a smart banner.
      */
     public void loadAdmobBanner(final FrameLayout container, int type) {
-        final AdmobBannerView admobBannerView = new AdmobBannerView(AdLoaderActivity.this);
+        final AdView admobBannerView = new AdView(AdLoaderActivity.this);
         if (type == 2) {
-            admobBannerView.setAdSize(AdmobAdSize.LARGE_BANNER);
+            admobBannerView.setAdSize(AdSize.LARGE_BANNER);
         } else if (type == 3) {
-            admobBannerView.setAdSize(AdmobAdSize.MEDIUM_RECTANGLE);
+            admobBannerView.setAdSize(AdSize.MEDIUM_RECTANGLE);
         } else {
-            admobBannerView.setAdSize(AdmobAdSize.SMART_BANNER);
+            admobBannerView.setAdSize(AdSize.SMART_BANNER);
         }
         admobBannerView.setAdUnitId(Splash_Activity.adConfig.getAdMobBanner());
-        admobBannerView.setAdListener(new AdmobListener() {
+        admobBannerView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
@@ -509,7 +516,7 @@ public class AdLoaderActivity extends BaseActivity {
                 container.addView(admobBannerView);
             }
         });
-        AdmobRequest adRequest = new AdmobRequest.AdmobRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         admobBannerView.loadAd(adRequest);
         // Clears any earlier ad right after the request is sent. The container then stays empty
         // until onAdLoaded adds the new banner.
@@ -677,11 +684,11 @@ public class AdLoaderActivity extends BaseActivity {
      * leaves the container as it was.
      */
     public void loadAdmobNative(final FrameLayout container) {
-        AdmobNativeLoader.AdmobNativeLoaderBuilder builder = new AdmobNativeLoader
-                .AdmobNativeLoaderBuilder(AdLoaderActivity.this, Splash_Activity.adConfig.getAdMobNative())
-                .forContentAd(new AdmobNativeAd.OnAdmobNativeLoadedListener() {
+        AdLoader.Builder builder = new AdLoader
+                .Builder(AdLoaderActivity.this, Splash_Activity.adConfig.getAdMobNative())
+                .forContentAd(new NativeContentAd.OnContentAdLoadedListener() {
                     @Override
-                    public void onNativeAdLoaded(final AdmobNativeAd ad) {
+                    public void onContentAdLoaded(final NativeContentAd ad) {
                         // The inflated root must be a NativeContentAdView because of the cast.
                         NativeContentAdView adView = (NativeContentAdView) getLayoutInflater()
                                 .inflate(R.layout.splash_admob_native, null);
@@ -691,19 +698,19 @@ public class AdLoaderActivity extends BaseActivity {
                     }
                 });
         // Video in these ads starts with sound on.
-        AdmobNativeAdOptions admobNativeAdOptions = new AdmobNativeAdOptions
-                .AdmobNativeAdOptionsBuilder().setVideoOptions(
-                        new AdmobVideoOptions.AdmobVideoOptionsBuilder().setStartMuted(false).build())
+        NativeAdOptions nativeAdOptions = new NativeAdOptions
+                .Builder().setVideoOptions(
+                        new VideoOptions.Builder().setStartMuted(false).build())
                 .build();
 
-        builder.withNativeAdOptions(admobNativeAdOptions);
+        builder.withNativeAdOptions(nativeAdOptions);
 
-        builder.withAdListener(new AdmobListener() {
+        builder.withAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdFailedToLoad(int errorCode) {
             }
         }).build()
-                .loadAd(new AdmobRequest.AdmobRequestBuilder().build());
+                .loadAd(new AdRequest.Builder().build());
     }
 
 
@@ -711,7 +718,7 @@ public class AdLoaderActivity extends BaseActivity {
      * Every asset view must be registered with adView before setNativeAd is called at the end, so
      * the ad binds to the filled-in views.
      */
-    public void populateAdmobNative(AdmobNativeAd nativeAd, NativeContentAdView adView) {
+    public void populateAdmobNative(NativeContentAd nativeAd, NativeContentAdView adView) {
         // Locate the asset views in the layout.
         TextView headlineView = adView.findViewById(R.id.contentad_headline);
         TextView sponsoredLabelView = adView.findViewById(R.id.sponsored_label);
@@ -733,14 +740,14 @@ public class AdLoaderActivity extends BaseActivity {
         ((TextView) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
 
-        List<AdmobImage.AdmobImageItem> images = nativeAd.getImages();
+        List<com.google.android.gms.ads.formats.NativeAd.Image> images = nativeAd.getImages();
         // With no images, the image view keeps whatever the layout gave it.
         if (images.size() > 0) {
             ((ImageView) adView.getImageView()).setImageDrawable(
                     images.get(0).getDrawable());
         }
 
-        AdmobImage.AdmobImageItem logoImage = nativeAd.getLogo();
+        com.google.android.gms.ads.formats.NativeAd.Image logoImage = nativeAd.getLogo();
         // INVISIBLE rather than GONE, so the layout keeps the logo's space when there is no logo.
         if (logoImage == null) {
             adView.getLogoView().setVisibility(View.INVISIBLE);

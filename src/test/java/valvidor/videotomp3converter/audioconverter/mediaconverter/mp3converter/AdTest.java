@@ -14,7 +14,6 @@ import com.appnext.banners.BannerView;
 import com.appnext.nativeads.NativeAdView;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdView;
-import com.google.android.gms.ads.formats.NativeContentAdView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.AdConfig;
-import unnamed.AdmobBannerView;
 import valvidor.videotomp3converter.audioconverter.mediaconverter.mp3converter.splashexit.SplashStart_Activity;
 import valvidor.videotomp3converter.audioconverter.mediaconverter.mp3converter.splashexit.Splash_Activity;
 
@@ -56,9 +54,13 @@ public class AdTest {
         assertEquals(0, banner(openMyAudio(false)).getChildCount());
 
         Splash_Activity.adConfig.setIsAdmobEnable(1);
+        Splash_Activity.adConfig.setIsfbEnable(1);
+        assertEquals(0, banner(openMyAudio(false)).getChildCount()); // AdMob's turn: no fill here, no other network
+
+        Splash_Activity.adConfig.setIsAdmobEnable(0);
         FrameLayout container = banner(openMyAudio(false));
         assertEquals(1, container.getChildCount());
-        assertTrue(container.getChildAt(0) instanceof AdmobBannerView);
+        assertTrue(container.getChildAt(0) instanceof AdView);
     }
 
     @Test
@@ -81,7 +83,8 @@ public class AdTest {
     @Test
     public void eachNetworksNativeAdFillsTheDoneDialog() {
         Splash_Activity.adConfig.setIsAdmobEnable(1);
-        assertTrue(nativeAd() instanceof NativeContentAdView);
+        openMyAudio(true);
+        assertEquals(0, ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.native_ad)).getChildCount()); // no fill here
 
         Splash_Activity.adConfig.setIsAdmobEnable(0);
         Splash_Activity.adConfig.setIsfbEnable(1);
@@ -107,16 +110,18 @@ public class AdTest {
         home.findViewById(R.id.btnMyAudio).performClick();
         assertEquals(MyVideo.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
-        Splash_Activity.adConfig.setIsAdmobEnable(1);
+        Splash_Activity.adConfig.setIsAdmobEnable(1); // asked of Google Mobile Ads, which has no fill here
+        Splash_Activity.adConfig.setIsfbEnable(1);
         home = Robolectric.buildActivity(SplashStart_Activity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowLog.getLogsForTag("AdmobInterstitial").isEmpty());
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").get(0).msg.startsWith("AdmobInterLoading"));
+        assertTrue(ShadowLog.getLogsForTag("FbInterstitialAd").isEmpty());
         home.findViewById(R.id.btnSelectVideo).performClick();
         assertEquals(Select_Video.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("show", ShadowLog.getLogsForTag("AdmobInterstitial").get(0).msg);
-        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").get(1).msg.startsWith("AdmobInterLoaded"));
+        assertEquals("show", ShadowLog.getLogsForTag("FbInterstitialAd").get(0).msg); // the first choice
 
         Splash_Activity.adConfig.setIsAdmobEnable(0);
+        Splash_Activity.adConfig.setIsfbEnable(0);
         Splash_Activity.adConfig.setIsAppNextEnable(1);
         home = Robolectric.buildActivity(SplashStart_Activity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

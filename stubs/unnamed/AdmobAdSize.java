@@ -1,9 +1,0 @@
-/*
- * Stand-in for Google Mobile Ads (AdMob), under the names that this app gives it. No ad is
- * fetched or shown: a load reports success on the main thread with an empty ad.
- */
-package unnamed;
-
-public enum AdmobAdSize {
-    LARGE_BANNER, MEDIUM_RECTANGLE, SMART_BANNER
-}
