@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -25,7 +26,6 @@ import java.util.ArrayList;
 
 import unnamed.AdLoaderActivity;
 import unnamed.CursorUtils;
-import unnamed.VideoHelper;
 import unnamed.VideoItem;
 import unnamed.VideoListAdapter;
 
@@ -41,7 +41,7 @@ ImageView backButton;
 Animation shakeAnimation;
 Cursor cursor;
 ProgressDialog progressDialog;
-	VideoHelper helper;
+	MediaPlayer mediaPlayer;
 	ArrayList<Bitmap> thumbnails;
 	Runnable refreshRunnable;
 	Handler handler;
@@ -58,17 +58,15 @@ public void onCreate(Bundle savedInstanceState) {
 
 	loadAds();
 
-	adContainer = (FrameLayout)findViewById(R.id.adMobView);
+	adContainer = findViewById(R.id.adMobView);
 	loadBannerAd(adContainer, 1 ,2, 3);
 
 	shakeAnimation = AnimationUtils.loadAnimation(this,
 			R.anim.shake_animation);
 
 	context=this;
-	gridView=(GridView) findViewById(R.id.VideogridViewlist);
-	backButton = (ImageView) findViewById(R.id.btnBack);
-	shakeAnimation = AnimationUtils.loadAnimation(this,
-			R.anim.shake_animation);
+	gridView=findViewById(R.id.VideogridViewlist);
+	backButton = findViewById(R.id.btnBack);
 	backButton.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -107,10 +105,10 @@ public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onDestroy();
 
 		handler.removeCallbacks(refreshRunnable);
-		// helper may be null here, so it is stopped and released only when it was set.
-		if(helper!=null) {
-			helper.stop();
-			helper.release();
+		// mediaPlayer may be null here, so it is stopped and released only when it was set.
+		if(mediaPlayer!=null) {
+			mediaPlayer.stop();
+			mediaPlayer.release();
 		}
 	}
 
@@ -144,7 +142,7 @@ public void onResume() {
 					Uri baseuri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
 					// This is the content URI for the row, built from the base URI and the value
 					// CursorUtils.getUriId returns for it.
-					Uri girisuri = Uri.withAppendedPath(baseuri, CursorUtils.getUriId(cursor));
+					Uri videoUri = Uri.withAppendedPath(baseuri, CursorUtils.getUriId(cursor));
 					// A thumbnail that fails to load is logged and left empty, so the thumbnail list
 					// stays in step with the video entries added below.
 					try {
@@ -159,9 +157,9 @@ public void onResume() {
 					}
 
 					videos.add(new VideoItem(cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.DISPLAY_NAME)),
-							girisuri, cursor.getString(cursor
+							videoUri, cursor.getString(cursor
 									.getColumnIndex(MediaStore.Video.VideoColumns.DATA)),CursorUtils.getLong(cursor, MediaStore.Video.VideoColumns.DURATION),
-							(cursor.getString(cursor.getColumnIndex(MediaStore.Video.VideoColumns.SIZE)))));
+							cursor.getString(cursor.getColumnIndex(MediaStore.Video.VideoColumns.SIZE))));
 					cursor.moveToNext();
 				}
 				cursor.close();
