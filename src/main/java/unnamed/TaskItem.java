@@ -19,7 +19,7 @@ public class TaskItem
         this.state = -1;
         this.filePaths = paths;
         String[] pathParts = paths[paths.length - 1].split("/");
-        this.fileName = pathParts[(-1 + pathParts.length)];
+        this.fileName = pathParts[pathParts.length - 1];
         this.statusText = "PENDING";
         this.fileSize = size;
     }
@@ -39,7 +39,7 @@ public class TaskItem
             else
             {
                 // For example, 42 gives "42% done so far".
-                this.statusText = (this.progress + "% done so far");
+                this.statusText = this.progress + "% done so far";
             }
         }
     }

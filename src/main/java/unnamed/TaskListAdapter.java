@@ -40,7 +40,7 @@ public class TaskListAdapter extends ArrayAdapter<TaskItem> implements View.OnCl
     }
 
     @Override
-    public void onClick( View view)
+    public void onClick(View view)
     {
         if (view.getId() != R.id.cross)
         {
@@ -55,7 +55,7 @@ public class TaskListAdapter extends ArrayAdapter<TaskItem> implements View.OnCl
             SplashStart_Activity.taskCanceller.cancel();
             // The last entry of filePaths is the output path. TaskItem takes fileName from the
             // same entry.
-            File outputFile = new File(((TaskItem)SplashStart_Activity.taskList.get(position)).filePaths[(-1 + ((TaskItem)SplashStart_Activity.taskList.get(position)).filePaths.length)]);
+            File outputFile = new File(SplashStart_Activity.taskList.get(position).filePaths[SplashStart_Activity.taskList.get(position).filePaths.length - 1]);
             if (outputFile.exists()) {
                 outputFile.delete();
             }
@@ -92,10 +92,10 @@ public class TaskListAdapter extends ArrayAdapter<TaskItem> implements View.OnCl
         {
             holder = new TaskViewHolder();
             rowView = LayoutInflater.from(this.context).inflate(R.layout.row_tasklist, parent, false);
-            holder.titleText = ((TextView)rowView.findViewById(R.id.txtTitle));
-            holder.detailText = ((TextView)rowView.findViewById(R.id.txtDetail));
-            holder.progressBar = ((ProgressBar)rowView.findViewById(R.id.progressBar));
-            holder.crossButton = ((ImageView)rowView.findViewById(R.id.cross));
+            holder.titleText = rowView.findViewById(R.id.txtTitle);
+            holder.detailText = rowView.findViewById(R.id.txtDetail);
+            holder.progressBar = rowView.findViewById(R.id.progressBar);
+            holder.crossButton = rowView.findViewById(R.id.cross);
             rowView.setTag(holder);
         }
         else

@@ -33,8 +33,7 @@ public class VideoListAdapter extends BaseAdapter
         this.context = context;
         this.thumbnails = thumbnailList;
         this.itemType = type;
-        // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-        this.inflater = ((LayoutInflater)context.getSystemService("layout_inflater"));
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.videos.addAll(videoList);
     }
 
@@ -61,10 +60,10 @@ public class VideoListAdapter extends BaseAdapter
     {
         // convertView is not reused. Every call inflates a new row and holder.
         View rowView = this.inflater.inflate(R.layout.row_select_videolist, null);
-        VideoViewHolder holder = new VideoViewHolder(this);
-        holder.preview = ((ImageView)rowView.findViewById(R.id.image_preview));
-        holder.duration = ((TextView)rowView.findViewById(R.id.tv_vedio_duration));
-        holder.nameText = ((TextView)rowView.findViewById(R.id.videoName));
+        VideoViewHolder holder = new VideoViewHolder();
+        holder.preview = rowView.findViewById(R.id.image_preview);
+        holder.duration = rowView.findViewById(R.id.tv_vedio_duration);
+        holder.nameText = rowView.findViewById(R.id.videoName);
         rowView.setTag(holder);
         // thumbnails is indexed by the same position as videos and needs at least as many entries.
         holder.preview.setImageBitmap(this.thumbnails.get(position));
@@ -77,20 +76,20 @@ public class VideoListAdapter extends BaseAdapter
                 if (PermissionHelper.hasPermission(VideoListAdapter.this.context, 4))
                 {
                     Intent intent = new Intent(VideoListAdapter.this.context, ViewVideo.class);
-                    intent.putExtra("videofilename", ((VideoItem)VideoListAdapter.this.videos.get(position)).filePath);
-                    intent.putExtra("videoname", ((VideoItem)VideoListAdapter.this.videos.get(position)).name);
+                    intent.putExtra("videofilename", VideoListAdapter.this.videos.get(position).filePath);
+                    intent.putExtra("videoname", VideoListAdapter.this.videos.get(position).name);
                     // The selection is also stored in ConvertConfig's static fields, so it is
                     // readable outside the intent.
-                    ConvertConfig.videoName = ((VideoItem)VideoListAdapter.this.videos.get(position)).name;
-                    ConvertConfig.videoFileName = ((VideoItem)VideoListAdapter.this.videos.get(position)).filePath;
+                    ConvertConfig.videoName = VideoListAdapter.this.videos.get(position).name;
+                    ConvertConfig.videoFileName = VideoListAdapter.this.videos.get(position).filePath;
                     intent.putExtra("position", position);
                     intent.putExtra("isfrommain", false);
                     ((Select_Video)VideoListAdapter.this.context).openWithInterstitial(intent, 102, 1, 2, 3);
                 }
             }
         });
-        holder.duration.setText("Duration - " + ((VideoItem)this.videos.get(position)).duration);
-        holder.nameText.setText(((VideoItem)this.videos.get(position)).name);
+        holder.duration.setText("Duration - " + this.videos.get(position).duration);
+        holder.nameText.setText(this.videos.get(position).name);
         return rowView;
     }
 
@@ -99,14 +98,6 @@ public class VideoListAdapter extends BaseAdapter
         ImageView preview;
         TextView duration;
         public TextView nameText;
-
-        /**
-         * The adapter argument is not kept; this only calls the no-argument constructor.
-         */
-        VideoViewHolder(VideoListAdapter adapter)
-        {
-            this();
-        }
 
         private VideoViewHolder()
         {
