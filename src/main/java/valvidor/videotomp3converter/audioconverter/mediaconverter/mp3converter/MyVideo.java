@@ -64,12 +64,12 @@ public class MyVideo extends AdLoaderActivity {
 
 		loadAds();
 
-		adContainer = (FrameLayout) findViewById(R.id.adMobView);
+		adContainer = findViewById(R.id.adMobView);
 		loadBannerAd(adContainer, 1, 2, 3);
 
-		videoListView = (ListView) findViewById(R.id.VideogridView);
-		listTitle = (TextView) findViewById(R.id.tvVideolistname2);
-		backButton = (ImageView) findViewById(R.id.btnBack);
+		videoListView = findViewById(R.id.VideogridView);
+		listTitle = findViewById(R.id.tvVideolistname2);
+		backButton = findViewById(R.id.btnBack);
 		shakeAnimation = AnimationUtils.loadAnimation(MyVideo.this, R.anim.shake_animation);
 
 		backButton.setOnClickListener(new View.OnClickListener() {
@@ -80,8 +80,8 @@ public class MyVideo extends AdLoaderActivity {
 		});
 
 		// If this folder is missing, no scan runs and no adapter is set, so the list stays empty.
-		File ffdf = new File(Environment.getExternalStorageDirectory() + "/Video To Audio Maker");
-		if (ffdf.exists() && ffdf.isDirectory()) {
+		File audioFolder = new File(Environment.getExternalStorageDirectory() + "/Video To Audio Maker");
+		if (audioFolder.exists() && audioFolder.isDirectory()) {
 			FileScanTask fileScanTask = new FileScanTask();
 			fileScanTask.execute();
 		} else {
@@ -92,7 +92,7 @@ public class MyVideo extends AdLoaderActivity {
 		fromTask = getIntent().getBooleanExtra("fromTask", false);
 
 		if (fromTask) {
-			loadAdmobInterstitial();
+			showDoneDialog();
 		}
 	}
 
@@ -135,7 +135,7 @@ public class MyVideo extends AdLoaderActivity {
 		protected Boolean doInBackground(String... params) {
 			// This must be set before the scan below, because the scan reads this field.
 			folder = new File(Environment.getExternalStorageDirectory() + "/Video To Audio Maker/");
-			audioPaths = setUpAdmobInterstitial();
+			audioPaths = listAudioFiles();
 			Log.e("path", "doInBackground: " + audioPaths);
 			// The result is always null, and showResults does not use it.
 			return null;
@@ -174,17 +174,15 @@ public class MyVideo extends AdLoaderActivity {
 	 * the same order, so one list position indexes both. If storage is not mounted or the folder
 	 * is not a directory, it returns an empty list and leaves audioPathList as it was.
 	 */
-	public List<String> setUpAdmobInterstitial() {
+	public List<String> listAudioFiles() {
 		String state = Environment.getExternalStorageState();
 		fileNames = new ArrayList<String>();
 		File[] listOfFiles;
-		int filesLength;
 		if (Environment.MEDIA_MOUNTED.equals(state) && folder.isDirectory()) {
 			// Get a listing of all files in the directory
 			listOfFiles = folder.listFiles();
-			filesLength = listOfFiles.length;
 			ConvertConfig.audioPathList.clear();
-			for (int i = 0; i < filesLength; i++) {
+			for (int i = 0; i < listOfFiles.length; i++) {
 
 				File file = listOfFiles[i];
 
@@ -236,13 +234,13 @@ public class MyVideo extends AdLoaderActivity {
 		public View getView(final int position, View view, ViewGroup viewgroup) {
 			View vi = inflater.inflate(R.layout.myvideolistfile, null);
 			ViewHolder holder = new ViewHolder();
-			holder.nameText = (TextView) vi.findViewById(R.id.file_name);
-			holder.sizeText = (TextView) vi.findViewById(R.id.tv_size);
+			holder.nameText = vi.findViewById(R.id.file_name);
+			holder.sizeText = vi.findViewById(R.id.tv_size);
 			vi.setTag(holder);
 			holder.nameText.setText(items.get(position));
 			// The size is read from disk each time the row is drawn. A missing file shows "0".
 			holder.sizeText.setText(formatFileSize(new File(Environment.getExternalStorageDirectory()
-					+ "/Video To Audio Maker/" + items.get(position)).length()) + "");
+					+ "/Video To Audio Maker/" + items.get(position)).length()));
 
 			vi.setOnClickListener(new View.OnClickListener() {
 
@@ -276,7 +274,7 @@ public class MyVideo extends AdLoaderActivity {
 		super.onResume();
 	}
 
-	private void loadAdmobInterstitial() {
+	private void showDoneDialog() {
 
 		doneDialog = new Dialog(MyVideo.this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
 		doneDialog.setContentView(R.layout.dailog_cretion_native);
@@ -291,7 +289,7 @@ public class MyVideo extends AdLoaderActivity {
 
 			}
 		});
-		TextView tvdone = (TextView) doneDialog.findViewById(R.id.ivdone);
+		TextView tvdone = doneDialog.findViewById(R.id.ivdone);
 		tvdone.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -300,7 +298,7 @@ public class MyVideo extends AdLoaderActivity {
 			}
 		});
 
-		FrameLayout adContainer = (FrameLayout) doneDialog.findViewById(R.id.native_ad);
+		FrameLayout adContainer = doneDialog.findViewById(R.id.native_ad);
 		loadNativeAd(adContainer, 1, 2, 3);
 
 		doneDialog.show();
