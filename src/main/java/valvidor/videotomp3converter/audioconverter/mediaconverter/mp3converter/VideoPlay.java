@@ -89,12 +89,12 @@ private FrameLayout adContainer;
         // "position" is the row that MyVideo opened. A missing
         // extra makes this line throw.
         position = (Integer) extras.get("position");
-        adContainer = (FrameLayout) findViewById(R.id.adMobView);
+        adContainer = findViewById(R.id.adMobView);
         loadBannerAd(adContainer, 1, 2, 3);
         activity = this;
-        songNameText = (TextView) findViewById(R.id.txtSongName);
+        songNameText = findViewById(R.id.txtSongName);
         songNameText.setSelected(true);
-        backButton = (ImageView) findViewById(R.id.btnBack);
+        backButton = findViewById(R.id.btnBack);
         shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shake_animation);
         // Index and path are read from static ConvertConfig fields, which must be set before this
         // activity starts.
@@ -106,10 +106,10 @@ private FrameLayout adContainer;
 
         namedPath.setName(path);
 
-        seekBar = (SeekBar) findViewById(R.id.sbVideo);
-        currentTimeText = (TextView) findViewById(R.id.left_pointer);
-        durationText = (TextView) findViewById(R.id.right_pointer);
-        videoView = (VideoView) findViewById(R.id.videoView1);
+        seekBar = findViewById(R.id.sbVideo);
+        currentTimeText = findViewById(R.id.left_pointer);
+        durationText = findViewById(R.id.right_pointer);
+        videoView = findViewById(R.id.videoView1);
 
         videoView.setVideoPath(this.namedPath.getName());
         // No listener is attached until videoView is ready. The real one is set further down.
@@ -117,10 +117,10 @@ private FrameLayout adContainer;
 
         file = new File(path);
 
-        ImageView share1 = (ImageView) findViewById(R.id.ivshare1);
-        ImageView share2 = (ImageView) findViewById(R.id.ivshare2);
-        ImageView share3 = (ImageView) findViewById(R.id.ivshare3);
-        ImageView share4 = (ImageView) findViewById(R.id.ivsharemore);
+        ImageView share1 = findViewById(R.id.ivshare1);
+        ImageView share2 = findViewById(R.id.ivshare2);
+        ImageView share3 = findViewById(R.id.ivshare3);
+        ImageView share4 = findViewById(R.id.ivsharemore);
 
         backButton.setOnClickListener(this);
         share1.setOnClickListener(this);
@@ -128,7 +128,7 @@ private FrameLayout adContainer;
         share3.setOnClickListener(this);
         share4.setOnClickListener(this);
 
-        deleteButton = (ImageView) findViewById(R.id.btn_delete);
+        deleteButton = findViewById(R.id.btn_delete);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,15 +141,15 @@ private FrameLayout adContainer;
 
                 deleteDialog = new Dialog(VideoPlay.this, R.style.customDialog);
                 deleteDialog.setContentView(R.layout.delete_dialog);
-                // -1 is MATCH_PARENT for both sides. After show() the height is reset to
-                // WRAP_CONTENT below, so the dialog spans the width only.
-                deleteDialog.getWindow().setLayout(-1, -1);
-                ((TextView) deleteDialog.findViewById(R.id.txt_cancel)).setOnClickListener(new View.OnClickListener() {
+                // MATCH_PARENT for both sides. After show() the height is reset to WRAP_CONTENT
+                // below, so the dialog spans the width only.
+                deleteDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+                deleteDialog.findViewById(R.id.txt_cancel).setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         deleteDialog.dismiss();
                     }
                 });
-                ((TextView) deleteDialog.findViewById(R.id.txt_ok)).setOnClickListener(new View.OnClickListener() {
+                deleteDialog.findViewById(R.id.txt_ok).setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         deleteVideo(path);
                         deleteDialog.dismiss();
@@ -184,7 +184,7 @@ private FrameLayout adContainer;
             }
         });
 
-        playPauseButton = (ImageView) findViewById(R.id.puaseplay);
+        playPauseButton = findViewById(R.id.puaseplay);
         playPauseButton.setImageResource(R.drawable.pause);
         playPauseButton.setOnClickListener(new View.OnClickListener() {
 
@@ -209,39 +209,39 @@ private FrameLayout adContainer;
             }
         });
 
-        backwardButton = (ImageView) findViewById(R.id.btnbackword);
+        backwardButton = findViewById(R.id.btnbackword);
         backwardButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                int temp = videoView.getCurrentPosition();
+                int currentPosition = videoView.getCurrentPosition();
                 // At 3200 ms with a 5000 ms step the result would be negative. The seek is refused
                 // with a toast rather than clamped to 0.
-                if ((temp - backwardStep) >= 0) {
-                    videoView.seekTo(temp - backwardStep);
+                if ((currentPosition - backwardStep) >= 0) {
+                    videoView.seekTo(currentPosition - backwardStep);
                 } else {
                     Toast.makeText(activity, "Sorry! You cant backward", Toast.LENGTH_SHORT).show();
                 }
             }
         });
 
-        forwardButton = (ImageView) findViewById(R.id.btnforword);
+        forwardButton = findViewById(R.id.btnforword);
         forwardButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                int temp = videoView.getCurrentPosition();
+                int currentPosition = videoView.getCurrentPosition();
                 // Near the end the seek is refused rather than clamped to the duration. For
                 // example, at 58000 ms of a 60000 ms clip, 63000 is past the end.
-                if ((temp + forwardStep) <= videoView.getDuration()) {
-                    videoView.seekTo(temp + forwardStep);
+                if ((currentPosition + forwardStep) <= videoView.getDuration()) {
+                    videoView.seekTo(currentPosition + forwardStep);
                 } else {
                     Toast.makeText(activity, "Sorry! You cant forward", Toast.LENGTH_SHORT).show();
                 }
             }
         });
 
-        nextButton = (ImageView) findViewById(R.id.btnnext);
+        nextButton = findViewById(R.id.btnnext);
         nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -287,7 +287,7 @@ private FrameLayout adContainer;
             }
         });
 
-        previousButton = (ImageView) findViewById(R.id.btnpreviose);
+        previousButton = findViewById(R.id.btnpreviose);
         previousButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -332,10 +332,10 @@ private FrameLayout adContainer;
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The flag is true only for user drags. The once-a-second setProgress calls from
                 // progressUpdater arrive with false, so they never seek.
-                if (b) {
+                if (fromUser) {
                     // User moved his thumb.
                     videoView.seekTo(progress);
                 }
@@ -384,8 +384,7 @@ private FrameLayout adContainer;
      * Result code 120 then tells the caller a delete happened.
      */
     public void deleteVideo(String path) {
-        File fdelete = new File(path);
-        File vidDelete = new File(fdelete.getPath());
+        File vidDelete = new File(path);
         if (vidDelete.exists() && vidDelete.delete()) {
 
             getContentResolver().delete(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, MediaStore.Video.Media.DATA + " =?", new String[]{path});
@@ -408,10 +407,10 @@ private FrameLayout adContainer;
         int minutes, seconds;
         String time = "";
 
-        minutes = (int) miliSeconds / 60000;
+        minutes = miliSeconds / 60000;
         miliSeconds = miliSeconds - minutes * 60 * 1000;
 
-        seconds = (int) miliSeconds / 1000;
+        seconds = miliSeconds / 1000;
 
         if (showout) {
             if (minutes < 10)
@@ -449,20 +448,19 @@ private FrameLayout adContainer;
 
         share.putExtra(Intent.EXTRA_TEXT, this.getResources().getString(R.string.app_name) +
                 " Create By : https://play.google.com/store/apps/details?id=" + activity.getPackageName());
-        Uri screenshotUri;
+        Uri audioUri;
         // From API 23 a content URI from FileProvider is used. Its authority string must match the
         // provider declared for this package or getUriForFile throws. Older versions get a plain
         // file URI.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            screenshotUri = FileProvider.getUriForFile(this, "valvidor.videotomp3converter.audioconverter.mediaconverter.mp3converter.provider", new File(path));
-        } else screenshotUri = Uri.fromFile(new File(path));
+            audioUri = FileProvider.getUriForFile(this, "valvidor.videotomp3converter.audioconverter.mediaconverter.mp3converter.provider", new File(path));
+        } else audioUri = Uri.fromFile(new File(path));
         Log.e("path", "onClick: " + path);
 
-        share.putExtra(Intent.EXTRA_STREAM, screenshotUri);
+        share.putExtra(Intent.EXTRA_STREAM, audioUri);
         switch (v.getId()) {
             case R.id.btnBack:
-                // -1 is RESULT_OK.
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
                 break;
             case R.id.ivshare1:
