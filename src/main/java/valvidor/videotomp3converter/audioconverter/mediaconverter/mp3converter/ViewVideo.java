@@ -138,7 +138,6 @@ public class ViewVideo extends AdLoaderActivity {
         backButton = findViewById(R.id.btnBack);
         videoNameLabel = findViewById(R.id.videoname);
 
-        shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shake_animation);
         //get bundle to get  video
         Bundle extras = getIntent().getExtras();
         videoName = extras.getString("videoname");
@@ -198,9 +197,9 @@ public class ViewVideo extends AdLoaderActivity {
                 renameDialog = new Dialog(ViewVideo.this, R.style.customDialog);
                 renameDialog.setContentView(R.layout.rename_dialog);
                 Window window = renameDialog.getWindow();
-                // -1 is MATCH_PARENT for both sides. After show() the height is changed to
-                // WRAP_CONTENT below.
-                window.setLayout(-1, -1);
+                // MATCH_PARENT for both sides. After show() the height is changed to WRAP_CONTENT
+                // below.
+                window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 
                 nameInput = renameDialog.findViewById(R.id.edittext);
                 nameInput.setFilters(new InputFilter[] {
@@ -356,15 +355,15 @@ public class ViewVideo extends AdLoaderActivity {
     }
 
     public void addConversionTask() {
-        String str1 =leftPointer.getText().toString();
-        String str2 = rightPointer.getText().toString();
+        String startTime = leftPointer.getText().toString();
+        String endTime = rightPointer.getText().toString();
 
         // Selected span in seconds, taken from the pointer labels. For example, "01:30" minus
         // "00:15" gives 75.
-        float temp = parseTime(str2) - parseTime(str1);
-        Log.e("duration","str1: "+ parseTime(str1));
-        Log.e("duration","str2: "+ parseTime(str2));
-        Log.e("duration","prepareCommand: "+temp);
+        float duration = parseTime(endTime) - parseTime(startTime);
+        Log.e("duration","str1: "+ parseTime(startTime));
+        Log.e("duration","str2: "+ parseTime(endTime));
+        Log.e("duration","prepareCommand: "+duration);
         String prepareCommand = "-vn";
         if (!mp3Mode) {
             // Position 0 matches no case, so no bitrate or quality option is added.
@@ -411,7 +410,7 @@ public class ViewVideo extends AdLoaderActivity {
                     break;
             }
         }
-        prepareCommand += " -ss " + str1 + " -to " + str2 + " -c:a ";
+        prepareCommand += " -ss " + startTime + " -to " + endTime + " -c:a ";
 
         if (!mp3Mode) {
             prepareCommand += "aac";
@@ -484,7 +483,7 @@ public class ViewVideo extends AdLoaderActivity {
         i = i + 2;
         newCommands[i] = outputPath;
 
-        SplashStart_Activity.taskList.add(new TaskItem(newCommands,temp));
+        SplashStart_Activity.taskList.add(new TaskItem(newCommands,duration));
 
         // The new task is started here only when runningTasks is zero or below; a negative count
         // is clamped to zero first. Otherwise it is only appended to taskList.
@@ -659,7 +658,7 @@ public class ViewVideo extends AdLoaderActivity {
                         // wrap the shared taskList with this activity's context.
                         SplashStart_Activity.taskListDialog = new Dialog(context, R.style.customDialog);
                         SplashStart_Activity.taskListDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                        SplashStart_Activity.taskListDialog.getWindow().setLayout(-1, -1);
+                        SplashStart_Activity.taskListDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 
                         View rowList = getLayoutInflater().inflate(R.layout.tasklist_dialog, null);
                         ListView listView = rowList.findViewById(R.id.list_view);
