@@ -87,12 +87,12 @@ public class AdLoaderActivity extends BaseActivity {
     /**
      * A null intent does nothing.
      */
-    private void launchIntent(Intent intent, int requestCode_) {
+    private void launchIntent(Intent intent, int requestCode) {
         if (intent != null) {
             // A request code of 0 means no result is expected, so the plain startActivity call is
             // used.
-            if (requestCode_ != 0) {
-                startActivityForResult(intent, requestCode_);
+            if (requestCode != 0) {
+                startActivityForResult(intent, requestCode);
             } else {
                 startActivity(intent);
             }
@@ -108,83 +108,83 @@ public class AdLoaderActivity extends BaseActivity {
      * underneath the interstitial. If currentPriority is not 1, 2 or 3, the intent is never
      * launched.
      */
-    public void openWithInterstitial(Intent intent, int requestCode_, int currentPriority, int firstPriority, int secondPriority) {
+    public void openWithInterstitial(Intent intent, int requestCode, int currentPriority, int firstPriority, int secondPriority) {
         if (currentPriority == 1) {
             if (Splash_Activity.adConfig.getIsAdmobEnable() == 1 && isAdmobInterstitialReady()) {
-                launchIntent(intent, requestCode_);
+                launchIntent(intent, requestCode);
                 showAdmobInterstitial();
                 return;
             } else if (firstPriority == 3) {
                 if (Splash_Activity.adConfig.getIsAppNextEnable() == 1 && isAppNextInterstitialReady()) {
-                    launchIntent(intent, requestCode_);
+                    launchIntent(intent, requestCode);
                     showAppNextInterstitial();
                     return;
                 } else if (secondPriority == 2) {
                     if (Splash_Activity.adConfig.getIsfbEnable() == 1 && isFbInterstitialReady()) {
-                        launchIntent(intent, requestCode_);
+                        launchIntent(intent, requestCode);
                         showFbInterstitial();
                         return;
                     }
                 }
             } else if (firstPriority == 2) {
                 if (Splash_Activity.adConfig.getIsfbEnable() == 1 && isFbInterstitialReady()) {
-                    launchIntent(intent, requestCode_);
+                    launchIntent(intent, requestCode);
                     showFbInterstitial();
                     return;
                 } else if (secondPriority == 3) {
                     if (Splash_Activity.adConfig.getIsAppNextEnable() == 1 && isAppNextInterstitialReady()) {
-                        launchIntent(intent, requestCode_);
+                        launchIntent(intent, requestCode);
                         showAppNextInterstitial();
                         return;
                     }
                 }
             }
             // No network was ready, so navigation still happens without an ad.
-            launchIntent(intent, requestCode_);
+            launchIntent(intent, requestCode);
         } else if (currentPriority == 3) {
             if (Splash_Activity.adConfig.getIsAppNextEnable() == 1 && isAppNextInterstitialReady()) {
-                launchIntent(intent, requestCode_);
+                launchIntent(intent, requestCode);
                 showAppNextInterstitial();
                 return;
             } else if (firstPriority == 1) {
                 if (Splash_Activity.adConfig.getIsAdmobEnable() == 1 && isAdmobInterstitialReady()) {
-                    launchIntent(intent, requestCode_);
+                    launchIntent(intent, requestCode);
                     showAdmobInterstitial();
                     return;
                 } else if (secondPriority == 2) {
                     if (Splash_Activity.adConfig.getIsfbEnable() == 1 && isFbInterstitialReady()) {
-                        launchIntent(intent, requestCode_);
+                        launchIntent(intent, requestCode);
                         showFbInterstitial();
                         return;
                     }
                 }
             } else if (firstPriority == 2) {
                 if (Splash_Activity.adConfig.getIsfbEnable() == 1 && isFbInterstitialReady()) {
-                    launchIntent(intent, requestCode_);
+                    launchIntent(intent, requestCode);
                     showFbInterstitial();
                     return;
                 } else if (secondPriority == 1) {
                     if (Splash_Activity.adConfig.getIsAdmobEnable() == 1 && isAdmobInterstitialReady()) {
-                        launchIntent(intent, requestCode_);
+                        launchIntent(intent, requestCode);
                         showAdmobInterstitial();
                         return;
                     }
                 }
             }
-            launchIntent(intent, requestCode_);
+            launchIntent(intent, requestCode);
         } else if (currentPriority == 2) {
             if (Splash_Activity.adConfig.getIsfbEnable() == 1 && isFbInterstitialReady()) {
-                launchIntent(intent, requestCode_);
+                launchIntent(intent, requestCode);
                 showFbInterstitial();
                 return;
             } else if (firstPriority == 1) {
                 if (Splash_Activity.adConfig.getIsAdmobEnable() == 1 && isAdmobInterstitialReady()) {
-                    launchIntent(intent, requestCode_);
+                    launchIntent(intent, requestCode);
                     showAdmobInterstitial();
                     return;
                 } else if (secondPriority == 3) {
                     if (Splash_Activity.adConfig.getIsAppNextEnable() == 1 && isAppNextInterstitialReady()) {
-                        launchIntent(intent, requestCode_);
+                        launchIntent(intent, requestCode);
                         showAppNextInterstitial();
                         return;
                     }
@@ -192,18 +192,18 @@ public class AdLoaderActivity extends BaseActivity {
             } else if (firstPriority == 3) {
                 if (Splash_Activity.adConfig.getIsAppNextEnable() == 1
                         && isAppNextInterstitialReady()) {
-                    launchIntent(intent, requestCode_);
+                    launchIntent(intent, requestCode);
                     showAppNextInterstitial();
                     return;
                 } else if (secondPriority == 1) {
                     if (Splash_Activity.adConfig.getIsAdmobEnable() == 1 && isAdmobInterstitialReady()) {
-                        launchIntent(intent, requestCode_);
+                        launchIntent(intent, requestCode);
                         showAdmobInterstitial();
                         return;
                     }
                 }
             }
-            launchIntent(intent, requestCode_);
+            launchIntent(intent, requestCode);
         }
     }
 
@@ -719,12 +719,6 @@ public class AdLoaderActivity extends BaseActivity {
      * the ad binds to the filled-in views.
      */
     public void populateAdmobNative(NativeContentAd nativeAd, NativeContentAdView adView) {
-        // Locate the asset views in the layout.
-        TextView headlineView = adView.findViewById(R.id.contentad_headline);
-        TextView sponsoredLabelView = adView.findViewById(R.id.sponsored_label);
-        TextView bodyView = adView.findViewById(R.id.contentad_body);
-        TextView advertiserView = adView.findViewById(R.id.contentad_advertiser);
-        TextView callToActionView = adView.findViewById(R.id.contentad_call_to_action);
         // Register the asset views with the ad view.
         adView.setHeadlineView(adView.findViewById(R.id.contentad_headline));
         adView.setImageView(adView.findViewById(R.id.contentad_image));
