@@ -32,6 +32,7 @@ import android.widget.Toast;
 import android.widget.VideoView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 
@@ -40,7 +41,6 @@ import valvidor.videotomp3converter.audioconverter.mediaconverter.mp3converter.s
 import unnamed.AdLoaderActivity;
 import unnamed.ConversionCallback;
 import unnamed.ConvertConfig;
-import unnamed.DrawableUtils;
 import unnamed.FileUtils;
 import unnamed.Named;
 import unnamed.TaskItem;
@@ -167,8 +167,8 @@ public class ViewVideo extends AdLoaderActivity {
             public void onClick(View view) {
                 if (!mp3Mode) {
                     mp3Mode = true;
-                    mp3Button.setBackground(DrawableUtils.getDrawable(context, R.drawable.button2));
-                    aacButton.setBackground(DrawableUtils.getDrawable(context, R.drawable.button));
+                    mp3Button.setBackground(ContextCompat.getDrawable(context, R.drawable.button2));
+                    aacButton.setBackground(ContextCompat.getDrawable(context, R.drawable.button));
                     mp3Panel.setVisibility(View.INVISIBLE);
                     aacPanel.setVisibility(View.VISIBLE);
 
@@ -181,8 +181,8 @@ public class ViewVideo extends AdLoaderActivity {
             public void onClick(View view) {
                 if (mp3Mode) {
                     mp3Mode = false;
-                    mp3Button.setBackground(DrawableUtils.getDrawable(context, R.drawable.button));
-                    aacButton.setBackground(DrawableUtils.getDrawable(context, R.drawable.button2));
+                    mp3Button.setBackground(ContextCompat.getDrawable(context, R.drawable.button));
+                    aacButton.setBackground(ContextCompat.getDrawable(context, R.drawable.button2));
                     mp3Panel.setVisibility(View.VISIBLE);
                     aacPanel.setVisibility(View.INVISIBLE);
                 }
