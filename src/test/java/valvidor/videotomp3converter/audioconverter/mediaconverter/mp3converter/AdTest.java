@@ -83,8 +83,7 @@ public class AdTest {
     @Test
     public void eachNetworksNativeAdFillsTheDoneDialog() {
         Splash_Activity.adConfig.setIsAdmobEnable(1);
-        openMyAudio(true);
-        assertEquals(0, ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.native_ad)).getChildCount()); // no fill here
+        assertEquals(0, doneDialogAdSlot().getChildCount()); // no fill here
 
         Splash_Activity.adConfig.setIsAdmobEnable(0);
         Splash_Activity.adConfig.setIsfbEnable(1);
@@ -97,9 +96,13 @@ public class AdTest {
         assertTrue(nativeAd() instanceof NativeAdView);
     }
 
-    private static Object nativeAd() {
+    private static ViewGroup doneDialogAdSlot() {
         openMyAudio(true);
-        ViewGroup container = ShadowDialog.getLatestDialog().findViewById(R.id.native_ad);
+        return ShadowDialog.getLatestDialog().findViewById(R.id.native_ad);
+    }
+
+    private static Object nativeAd() {
+        ViewGroup container = doneDialogAdSlot();
         assertEquals(1, container.getChildCount());
         return container.getChildAt(0);
     }
